@@ -93,7 +93,7 @@ public class MenuEffettiScreen extends AbstractContainerScreen<MenuEffettiMenu> 
 		// Each click sends the button index and the stored position to the server, then runs the
 		// same action on the client with the same arguments, so it runs on both sides. The index
 		// is the only argument that differs between buttons, so each one needs its own number (0
-		// to 5 here).
+		// to 6 here).
 		button_velocita = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_velocita"), e -> {
 			int x = MenuEffettiScreen.this.x;
 			int y = MenuEffettiScreen.this.y;
@@ -139,6 +139,10 @@ public class MenuEffettiScreen extends AbstractContainerScreen<MenuEffettiMenu> 
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 100, 113, 20).m_253136_();
 		this.m_142416_(button_velocita_di_scavo);
 		button_indietro = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_indietro"), e -> {
+			int x = MenuEffettiScreen.this.x;
+			int y = MenuEffettiScreen.this.y;
+			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(6, x, y, z));
+			MenuEffettiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 133, 67, 20).m_253136_();
 		this.m_142416_(button_indietro);
 	}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public final Component message;
+	private final OnPress onPress;
+
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Button m_253074_(Component message, OnPress onPress) {
+		return new Button(message, onPress);
+	}
+
+	public Button m_252987_(int x, int y, int width, int height) {
+		return this;
+	}
+
+	public Button m_253136_() {
+		return this;
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	@Override
+	public String toString() {
+		return message.getString();
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -4,7 +4,7 @@ import net.mcreator.guiperfarevariecose.init.GuiPerFareVarieCoseModMenus;
 import net.mcreator.guiperfarevariecose.procedures.ForzaClickedProcedure;
 import net.mcreator.guiperfarevariecose.procedures.HasteClickedProcedure;
 import net.mcreator.guiperfarevariecose.procedures.JumpBoostClickedProcedure;
-import net.mcreator.guiperfarevariecose.procedures.NightVisionCLlickedProcedure;
+import net.mcreator.guiperfarevariecose.procedures.NightVisionClickedProcedure;
 import net.mcreator.guiperfarevariecose.procedures.OpenMenuProcedure;
 import net.mcreator.guiperfarevariecose.procedures.ResistanceClickedProcedure;
 import net.mcreator.guiperfarevariecose.procedures.VelocitaClickedProcedure;
@@ -30,7 +30,7 @@ public class MenuEffettiButtonMessage extends ButtonMessage {
 			case 0 -> VelocitaClickedProcedure.execute(entity);
 			case 1 -> ForzaClickedProcedure.execute(entity);
 			case 2 -> JumpBoostClickedProcedure.execute(entity);
-			case 3 -> NightVisionCLlickedProcedure.execute(entity);
+			case 3 -> NightVisionClickedProcedure.execute(entity);
 			case 4 -> ResistanceClickedProcedure.execute(entity);
 			case 5 -> HasteClickedProcedure.execute(entity);
 			case 6 -> OpenMenuProcedure.execute(entity, GuiPerFareVarieCoseModMenus.MENU_PRINCIPALE.get());

@@ -95,8 +95,6 @@ public class MenuEffettiScreen extends AbstractContainerScreen<MenuEffettiMenu> 
 		// is the only argument that differs between buttons, so each one needs its own number (0
 		// to 6 here).
 		button_velocita = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_velocita"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(0, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 8, 67, 20).m_253136_();
@@ -104,43 +102,31 @@ public class MenuEffettiScreen extends AbstractContainerScreen<MenuEffettiMenu> 
 		// background. This one covers 6 to 73 across and 8 to 28 down inside the 176 by 166 area.
 		this.m_142416_(button_velocita);
 		button_forza = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_forza"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(1, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 8, 51, 20).m_253136_();
 		this.m_142416_(button_forza);
 		button_jump_boost = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_jump_boost"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(2, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 40, 77, 20).m_253136_();
 		this.m_142416_(button_jump_boost);
 		button_visione_notturna = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_visione_notturna"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(3, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 71, 108, 20).m_253136_();
 		this.m_142416_(button_visione_notturna);
 		button_resistenza = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_resistenza"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(4, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 40, 77, 20).m_253136_();
 		this.m_142416_(button_resistenza);
 		button_velocita_di_scavo = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_velocita_di_scavo"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(5, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 100, 113, 20).m_253136_();
 		this.m_142416_(button_velocita_di_scavo);
 		button_indietro = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_effetti.button_indietro"), e -> {
-			int x = MenuEffettiScreen.this.x;
-			int y = MenuEffettiScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuEffettiButtonMessage(6, x, y, z));
 			MenuEffettiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 133, 67, 20).m_253136_();

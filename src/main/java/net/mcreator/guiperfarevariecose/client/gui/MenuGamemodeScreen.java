@@ -91,29 +91,21 @@ public class MenuGamemodeScreen extends AbstractContainerScreen<MenuGamemodeMenu
 		// The click sends index 0 and the position to the server and also runs the action locally
 		// with the same values. Indices 0 to 4 must stay distinct across the five buttons.
 		button_creativa = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_gamemode.button_creativa"), e -> {
-			int x = MenuGamemodeScreen.this.x;
-			int y = MenuGamemodeScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuGamemodeButtonMessage(0, x, y, z));
 			MenuGamemodeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 24, 67, 20).m_253136_();
 		this.m_142416_(button_creativa);
 		button_survival = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_gamemode.button_survival"), e -> {
-			int x = MenuGamemodeScreen.this.x;
-			int y = MenuGamemodeScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuGamemodeButtonMessage(1, x, y, z));
 			MenuGamemodeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 78, this.f_97736_ + 24, 67, 20).m_253136_();
 		this.m_142416_(button_survival);
 		button_spettatore = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_gamemode.button_spettatore"), e -> {
-			int x = MenuGamemodeScreen.this.x;
-			int y = MenuGamemodeScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuGamemodeButtonMessage(2, x, y, z));
 			MenuGamemodeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 75, 67, 20).m_253136_();
 		this.m_142416_(button_spettatore);
 		button_avventura = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_gamemode.button_avventura"), e -> {
-			int x = MenuGamemodeScreen.this.x;
-			int y = MenuGamemodeScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuGamemodeButtonMessage(3, x, y, z));
 			MenuGamemodeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 76, 72, 20).m_253136_();
@@ -122,8 +114,6 @@ public class MenuGamemodeScreen extends AbstractContainerScreen<MenuGamemodeMenu
 		this.m_142416_(button_avventura);
 		// The back button uses the same message path as the others, with index 4.
 		button_indietro = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_gamemode.button_indietro"), e -> {
-			int x = MenuGamemodeScreen.this.x;
-			int y = MenuGamemodeScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuGamemodeButtonMessage(4, x, y, z));
 			MenuGamemodeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 122, 67, 20).m_253136_();

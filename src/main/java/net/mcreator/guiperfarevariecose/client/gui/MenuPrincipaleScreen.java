@@ -63,15 +63,11 @@ public class MenuPrincipaleScreen extends AbstractContainerScreen<MenuPrincipale
 	public void m_7856_() {
 		super.m_7856_();
 		button_gamemode = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_principale.button_gamemode"), e -> {
-			int x = MenuPrincipaleScreen.this.x;
-			int y = MenuPrincipaleScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuPrincipaleButtonMessage(0, x, y, z));
 			MenuPrincipaleButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 40, 80, 20).m_253136_();
 		this.m_142416_(button_gamemode);
 		button_effetti = Button.m_253074_(Component.m_237115_("gui.gui_per_fare_varie_cose.menu_principale.button_effetti"), e -> {
-			int x = MenuPrincipaleScreen.this.x;
-			int y = MenuPrincipaleScreen.this.y;
 			GuiPerFareVarieCoseMod.PACKET_HANDLER.sendToServer(new MenuPrincipaleButtonMessage(1, x, y, z));
 			MenuPrincipaleButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 100, 80, 20).m_253136_();
